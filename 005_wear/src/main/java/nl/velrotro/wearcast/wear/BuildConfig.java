@@ -1,0 +1,10 @@
+package nl.velrotro.wearcast.wear;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.example.wearcast.wear";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 1015;
+  public static final String VERSION_NAME = "0.1.15";
+}
